@@ -1,0 +1,53 @@
+// Stand-in for the components runtime's AndroidViewComponent: a component shown by an Android view
+// inside its container. Sizes: -1 is automatic, -2 fills the parent, else density-independent
+// pixels.
+package com.google.appinventor.components.runtime;
+
+import android.graphics.BitmapFactory;
+import android.graphics.drawable.BitmapDrawable;
+import android.view.View;
+import android.view.ViewGroup;
+
+import java.io.IOException;
+import java.io.InputStream;
+
+public abstract class AndroidViewComponent implements Component {
+    protected final ComponentContainer container;
+
+    protected AndroidViewComponent(ComponentContainer container) {
+        this.container = container;
+    }
+
+    public abstract View getView();
+
+    @Override
+    public HandlesEventDispatching getDispatchDelegate() {
+        return container.$form();
+    }
+
+    public void BackgroundColor(int argb) {
+        getView().setBackgroundColor(argb);
+    }
+
+    public void Width(int width) {
+        getView().getLayoutParams().width = pixels(width);
+        getView().requestLayout();
+    }
+
+    public void Height(int height) {
+        getView().getLayoutParams().height = pixels(height);
+        getView().requestLayout();
+    }
+
+    private int pixels(int size) {
+        return size == -1 ? ViewGroup.LayoutParams.WRAP_CONTENT : size == -2 ? ViewGroup.LayoutParams.MATCH_PARENT
+                : Math.round(size * getView().getResources().getDisplayMetrics().density);
+    }
+
+    /** A picture of the app's assets. */
+    protected BitmapDrawable assetDrawable(String path) throws IOException {
+        try (InputStream in = container.$context().getAssets().open(path)) {
+            return new BitmapDrawable(getView().getResources(), BitmapFactory.decodeStream(in));
+        }
+    }
+}

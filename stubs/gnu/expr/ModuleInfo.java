@@ -1,0 +1,15 @@
+// Stand-in for Kawa's gnu.expr.ModuleInfo: the registry of module instances, one per class.
+package gnu.expr;
+
+import java.util.concurrent.ConcurrentHashMap;
+
+public final class ModuleInfo {
+    private static final ConcurrentHashMap<Class<?>, Object> instances = new ConcurrentHashMap<>();
+
+    private ModuleInfo() {
+    }
+
+    public static void register(Object instance) {
+        instances.put(instance.getClass(), instance);
+    }
+}
