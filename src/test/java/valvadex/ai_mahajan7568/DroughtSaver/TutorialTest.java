@@ -48,12 +48,14 @@ public class TutorialTest {
         assertFalse(screen.getActionBar().isShowing());
         View layout = (View) screen.VerticalArrangement1.getView().getParent();
         assertEquals(0xFFD7EBFF, ((ColorDrawable) layout.getBackground()).getColor());
-        assertSize(screen.HorizontalArrangement4.getView(), -1, 70);
+        assertEquals(70, screen.HorizontalArrangement4.getView().getLayoutParams().height);
         assertSize(screen.Button3.getView(), 40, 40);
         assertPicture("backarrow.png", screen.Button3.getView().getBackground());
         TextView title = (TextView) screen.Label1.getView();
         assertEquals("Tutorial", title.getText().toString());
         assertEquals(30f, title.getTextSize(), 0.01);
+        assertFont("norwester.otf", title);
+        assertFont("Oswald-Bold.ttf", (TextView) screen.Label2.getView());
         assertSize(screen.Image1.getView(), 360, 475);
         assertEquals(ImageView.ScaleType.FIT_XY, ((ImageView) screen.Image1.getView()).getScaleType());
         assertSize(screen.left.getView(), 100, 100);
@@ -137,6 +139,10 @@ public class TutorialTest {
         try (InputStream in = screen.getAssets().open(asset)) {
             assertTrue(asset, BitmapFactory.decodeStream(in).sameAs(((BitmapDrawable) shown).getBitmap()));
         }
+    }
+
+    private static void assertFont(String asset, TextView label) {
+        assertEquals(asset, shadowOf(label.getTypeface()).getFontDescription().getFamilyName());
     }
 
     private static void assertSize(View view, int width, int height) {

@@ -7,6 +7,7 @@ import android.graphics.BitmapFactory;
 import android.graphics.drawable.BitmapDrawable;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.LinearLayout;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -30,18 +31,27 @@ public abstract class AndroidViewComponent implements Component {
     }
 
     public void Width(int width) {
-        getView().getLayoutParams().width = pixels(width);
-        getView().requestLayout();
+        size(width, LinearLayout.HORIZONTAL);
     }
 
     public void Height(int height) {
-        getView().getLayoutParams().height = pixels(height);
-        getView().requestLayout();
+        size(height, LinearLayout.VERTICAL);
     }
 
-    private int pixels(int size) {
-        return size == -1 ? ViewGroup.LayoutParams.WRAP_CONTENT : size == -2 ? ViewGroup.LayoutParams.MATCH_PARENT
+    private void size(int size, int axis) {
+        LinearLayout.LayoutParams params = (LinearLayout.LayoutParams) getView().getLayoutParams();
+        int pixels = size == -1 ? ViewGroup.LayoutParams.WRAP_CONTENT : size == -2 ? ViewGroup.LayoutParams.MATCH_PARENT
                 : Math.round(size * getView().getResources().getDisplayMetrics().density);
+        if (axis == LinearLayout.HORIZONTAL) {
+            params.width = pixels;
+        } else {
+            params.height = pixels;
+        }
+        // Filling along the container's direction takes the room that the other components leave.
+        if (size == -2 && ((LinearLayout) getView().getParent()).getOrientation() == axis) {
+            params.weight = 1;
+        }
+        getView().requestLayout();
     }
 
     /** A picture of the app's assets. */

@@ -5,6 +5,7 @@ package com.google.appinventor.components.runtime;
 import android.app.Activity;
 import android.view.Gravity;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
 public abstract class Arrangement extends AndroidViewComponent implements ComponentContainer {
@@ -14,6 +15,7 @@ public abstract class Arrangement extends AndroidViewComponent implements Compon
         super(container);
         layout = new LinearLayout(container.$context());
         layout.setOrientation(orientation);
+        layout.setBaselineAligned(false);
         container.$add(this);
     }
 
@@ -34,7 +36,8 @@ public abstract class Arrangement extends AndroidViewComponent implements Compon
 
     @Override
     public void $add(AndroidViewComponent component) {
-        layout.addView(component.getView());
+        layout.addView(component.getView(), new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT,
+                ViewGroup.LayoutParams.WRAP_CONTENT));
     }
 
     /** 1 left, 2 right, 3 centre. */
