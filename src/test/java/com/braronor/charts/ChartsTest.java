@@ -36,4 +36,13 @@ public class ChartsTest {
         assertEquals("https://quickchart.io/chart?c={type:'RadialGauge',data:{datasets:[{data:[42],"
                 + "backgroundColor:'green'}]}}", charts.RadialGauge("42", "green"));
     }
+
+    @Test
+    public void valuesWithSpacesAmpersandsHashesAndAccentsAreEncoded() {
+        assertEquals("https://quickchart.io/chart/render/zm-76c9b47b-cc52-4747-8422-aa61260dd793"
+                + "?title=Rain%20%26%20snow&labels=Jan%20%231,F%C3%A9v&data1=3,5",
+                charts.BarChart("Jan #1,Fév", "3,5", "Rain & snow"));
+        assertEquals("https://quickchart.io/chart?c={type:'RadialGauge',data:{datasets:[{data:[42],"
+                + "backgroundColor:'%23ff0000'}]}}", charts.RadialGauge("42", "#ff0000"));
+    }
 }
