@@ -9,8 +9,6 @@ public class Charts extends AndroidNonvisibleComponent {
 
     public Charts(ComponentContainer container) {
         super(container.$form());
-        container.$context();
-        container.$context();
     }
 
     /**
@@ -18,13 +16,11 @@ public class Charts extends AndroidNonvisibleComponent {
      * query string URL-encoded, commas kept as list separators.
      */
     public String BarChart(String label, String data, String title){
-        String url = "https://quickchart.io/chart/render/zm-76c9b47b-cc52-4747-8422-aa61260dd793?title="+Uri.encode(title, ",")+"&labels="+Uri.encode(label, ",")+"&data1="+Uri.encode(data, ",");
-        return url;
+        return "https://quickchart.io/chart/render/zm-76c9b47b-cc52-4747-8422-aa61260dd793?title="+Uri.encode(title, ",")+"&labels="+Uri.encode(label, ",")+"&data1="+Uri.encode(data, ",");
     }
 
     public String LineChart(String label, String data, String title){
-        String url = "https://quickchart.io/chart/render/zm-45d5012f-7659-4c97-9c58-414ec8ba03b8?title="+Uri.encode(title, ",")+"&labels="+Uri.encode(label, ",")+"&data1="+Uri.encode(data, ",");
-        return url;
+        return "https://quickchart.io/chart/render/zm-45d5012f-7659-4c97-9c58-414ec8ba03b8?title="+Uri.encode(title, ",")+"&labels="+Uri.encode(label, ",")+"&data1="+Uri.encode(data, ",");
     }
 
     /**
@@ -32,8 +28,7 @@ public class Charts extends AndroidNonvisibleComponent {
      * chart config, each URL-encoded.
      */
     public String RadialGauge(String size, String color){
-        String url = "https://quickchart.io/chart?c={type:'RadialGauge',data:{datasets:[{data:[" + Uri.encode(size) + "],backgroundColor:'" + Uri.encode(color) + "'}]}}";
-        return url;
+        return "https://quickchart.io/chart?c={type:'RadialGauge',data:{datasets:[{data:[" + Uri.encode(size) + "],backgroundColor:'" + Uri.encode(color) + "'}]}}";
     }
 
 
