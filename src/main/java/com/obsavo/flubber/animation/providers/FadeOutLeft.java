@@ -7,23 +7,17 @@ import com.obsavo.flubber.AnimationBody;
 import com.obsavo.flubber.utils.DimensionUtils;
 
 public class FadeOutLeft extends BaseFadeOut {
-    public FadeOutLeft() {
-        super();
-    }
-
     @Override
     protected ObjectAnimator getTranslation(AnimationBody animationBody, View view) {
         // Negated so the view slides left: 300 dp scaled by force, so force 0.5 ends at -150 dp.
-        float endY = -DimensionUtils.dp2px(300) * animationBody.getForce();
+        float endX = -DimensionUtils.dp2px(300) * animationBody.getForce();
 
         // Animates X from the view's resting position to the left offset.
-        ObjectAnimator translateAnimation = ObjectAnimator.ofFloat(
+        return ObjectAnimator.ofFloat(
                 view,
                 View.TRANSLATION_X,
                 0,
-                endY
+                endX
         );
-
-        return translateAnimation;
     }
 }
