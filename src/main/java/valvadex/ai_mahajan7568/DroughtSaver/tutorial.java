@@ -1591,11 +1591,7 @@ public class tutorial extends Form implements Runnable {
      * Returns the default when the environment is null or the name is unbound.
      */
     public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-        Environment environment = form$Mnenvironment;
-        // Non-null gives (1 & (0 + 1)) = 1, which is true. Null gives (1 & (1 + 1)) = 0, which is
-        // false. This is a null test written as arithmetic.
-        boolean hasEnvironment = (1 & (environment == null ? 1 : 0) + 1) != 0;
-        return (hasEnvironment ? environment.isBound(name) : hasEnvironment) ? form$Mnenvironment.get(name) : default$Mnvalue;
+        return form$Mnenvironment != null && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name) : default$Mnvalue;
     }
 
     /**
@@ -1674,28 +1670,23 @@ public class tutorial extends Form implements Runnable {
     @Override
     public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName,
             Object[] args) {
-        SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
-        boolean boundInFormEnvironment = isBoundInFormEnvironment(registeredObject);
+        SimpleSymbol registeredComponentSymbol = misc.string$To$Symbol(registeredComponentName);
         boolean handled = false;
-        if (boundInFormEnvironment) {
+        if (isBoundInFormEnvironment(registeredComponentSymbol)) {
             // Identity, not equality. An object that replaced the binding under the same name gets
             // no events addressed to the old registration.
-            if (lookupInFormEnvironment(registeredObject) == componentObject) {
+            if (lookupInFormEnvironment(registeredComponentSymbol) == componentObject) {
                 Object handler = lookupHandler(registeredComponentName, eventName);
-                boolean isSelf = true;
                 try {
                     // Event arguments are passed as a list in their original order.
                     Scheme.apply.apply2(handler, LList.makeList(args, 0));
                     handled = true;
                 } catch (StopBlocksExecution execution) {} catch (PermissionException exception) {
                     exception.printStackTrace();
-                    if (this != componentObject) {
-                        isSelf = false;
-                    }
                     // Only the form's own PermissionNeeded event is reported as an error. Every
                     // other permission failure goes to PermissionDenied with the missing
                     // permission.
-                    if (isSelf ? IsEqual.apply(eventName, "PermissionNeeded") : isSelf) {
+                    if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
                         processException(exception);
                     } else {
                         PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
@@ -1721,14 +1712,9 @@ public class tutorial extends Form implements Runnable {
     @Override
     public void dispatchGenericEvent(Component componentObject, String eventName, boolean notAlreadyHandled,
             Object[] args) {
-        Object[] nameParts = new Object[4];
-        boolean isSelf = false;
         // For a Button Click the symbol is any$Button$Click.
-        nameParts[0] = "any$";
-        nameParts[1] = getSimpleName(componentObject);
-        nameParts[2] = "$";
-        nameParts[3] = eventName;
-        SimpleSymbol handler$Mnsymbol = misc.string$To$Symbol(strings.stringAppend(nameParts));
+        SimpleSymbol handler$Mnsymbol = misc.string$To$Symbol(strings.stringAppend("any$",
+                getSimpleName(componentObject), "$", eventName));
         Object handler = lookupInFormEnvironment(handler$Mnsymbol);
         // Boolean.FALSE is the default the one-argument lookup returns for an unbound name.
         if (handler != Boolean.FALSE) {
@@ -1740,10 +1726,7 @@ public class tutorial extends Form implements Runnable {
                         lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
             } catch (StopBlocksExecution execution) {} catch (PermissionException exception) {
                 exception.printStackTrace();
-                if (this == componentObject) {
-                    isSelf = true;
-                }
-                if (isSelf ? IsEqual.apply(eventName, "PermissionNeeded") : isSelf) {
+                if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
                     processException(exception);
                 } else {
                     PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
