@@ -468,17 +468,11 @@ public class tutorial extends Form implements Runnable {
             Lit65 = (SimpleSymbol) new SimpleSymbol("ScreenOrientation").readResolve();
             // Two words with the high word 0 keep the value positive even though word 0 is
             // negative as an int. The number therefore exceeds what a single int could carry.
-            int[] darkColorWords = new int[2];
-            darkColorWords[0] = -16776961;
-            Lit64 = IntNum.make(darkColorWords);
+            Lit64 = IntNum.make(new int[] {-16776961, 0});
             Lit63 = (SimpleSymbol) new SimpleSymbol("PrimaryColorDark").readResolve();
-            int[] primaryColorWords = new int[2];
-            primaryColorWords[0] = -16776961;
-            Lit62 = IntNum.make(primaryColorWords);
+            Lit62 = IntNum.make(new int[] {-16776961, 0});
             Lit61 = (SimpleSymbol) new SimpleSymbol("PrimaryColor").readResolve();
-            int[] backgroundColorWords = new int[2];
-            backgroundColorWords[0] = -2626561;
-            Lit60 = IntNum.make(backgroundColorWords);
+            Lit60 = IntNum.make(new int[] {-2626561, 0});
             Lit59 = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
             Lit58 = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
             Lit56 = IntNum.make(16777215);
@@ -1977,40 +1971,25 @@ public class tutorial extends Form implements Runnable {
         ModuleInfo.register(this);
         tutorial$frame frame = new tutorial$frame();
         frame.$main = this;
-        SimpleSymbol getSimpleNameSymbol = Lit151;
-        get$Mnsimple$Mnname = new ModuleMethod(frame, 1, getSimpleNameSymbol, 4097);
+        get$Mnsimple$Mnname = new ModuleMethod(frame, 1, Lit151, 4097);
         onCreate = new ModuleMethod(frame, 2, "onCreate", 4097);
-        SimpleSymbol androidLogFormSymbol = Lit152;
-        android$Mnlog$Mnform = new ModuleMethod(frame, 3, androidLogFormSymbol, 4097);
-        SimpleSymbol addToFormEnvironmentSymbol = Lit153;
-        add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 4, addToFormEnvironmentSymbol, 8194);
-        SimpleSymbol lookupInFormEnvironmentSymbol = Lit154;
-        lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, lookupInFormEnvironmentSymbol, 8193);
-        SimpleSymbol isBoundInFormEnvironmentSymbol = Lit155;
-        is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 7, isBoundInFormEnvironmentSymbol, 4097);
-        SimpleSymbol addToGlobalVarEnvironmentSymbol = Lit156;
-        add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 8, addToGlobalVarEnvironmentSymbol, 8194);
-        SimpleSymbol addToEventsSymbol = Lit157;
-        add$Mnto$Mnevents = new ModuleMethod(frame, 9, addToEventsSymbol, 8194);
-        SimpleSymbol addToComponentsSymbol = Lit158;
-        add$Mnto$Mncomponents = new ModuleMethod(frame, 10, addToComponentsSymbol, 16388);
-        SimpleSymbol addToGlobalVarsSymbol = Lit159;
-        add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 11, addToGlobalVarsSymbol, 8194);
-        SimpleSymbol addToFormDoAfterCreationSymbol = Lit160;
-        add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 12, addToFormDoAfterCreationSymbol, 4097);
-        SimpleSymbol sendErrorSymbol = Lit161;
-        send$Mnerror = new ModuleMethod(frame, 13, sendErrorSymbol, 4097);
+        android$Mnlog$Mnform = new ModuleMethod(frame, 3, Lit152, 4097);
+        add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 4, Lit153, 8194);
+        lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, Lit154, 8193);
+        is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 7, Lit155, 4097);
+        add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 8, Lit156, 8194);
+        add$Mnto$Mnevents = new ModuleMethod(frame, 9, Lit157, 8194);
+        add$Mnto$Mncomponents = new ModuleMethod(frame, 10, Lit158, 16388);
+        add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 11, Lit159, 8194);
+        add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 12, Lit160, 4097);
+        send$Mnerror = new ModuleMethod(frame, 13, Lit161, 4097);
         process$Mnexception = new ModuleMethod(frame, 14, "process-exception", 4097);
-        SimpleSymbol dispatchEventSymbol = Lit162;
-        dispatchEvent = new ModuleMethod(frame, 15, dispatchEventSymbol, 16388);
-        SimpleSymbol dispatchGenericEventSymbol = Lit163;
-        dispatchGenericEvent = new ModuleMethod(frame, 16, dispatchGenericEventSymbol, 16388);
-        SimpleSymbol lookupHandlerSymbol = Lit164;
-        lookup$Mnhandler = new ModuleMethod(frame, 17, lookupHandlerSymbol, 8194);
+        dispatchEvent = new ModuleMethod(frame, 15, Lit162, 16388);
+        dispatchGenericEvent = new ModuleMethod(frame, 16, Lit163, 16388);
+        lookup$Mnhandler = new ModuleMethod(frame, 17, Lit164, 8194);
         // Value thunk for *the-null-value*, which $define queues as the last global.
-        ModuleMethod nullValueThunk = new ModuleMethod(frame, 18, null, 0);
-        nullValueThunk.setProperty("source-location", "/tmp/runtime8193188843124134883.scm:634");
-        lambda$Fn1 = nullValueThunk;
+        lambda$Fn1 = new ModuleMethod(frame, 18, null, 0);
+        lambda$Fn1.setProperty("source-location", "/tmp/runtime8193188843124134883.scm:634");
         $define = new ModuleMethod(frame, 19, "$define", 0);
         lambda$Fn2 = new ModuleMethod(frame, 20, null, 0);
         lambda$Fn3 = new ModuleMethod(frame, 21, null, 0);
@@ -2021,14 +2000,12 @@ public class tutorial extends Form implements Runnable {
         lambda$Fn9 = new ModuleMethod(frame, 26, null, 0);
         lambda$Fn8 = new ModuleMethod(frame, 27, null, 0);
         lambda$Fn10 = new ModuleMethod(frame, 28, null, 0);
-        SimpleSymbol initializeSymbol = Lit76;
-        tutorial$Initialize = new ModuleMethod(frame, 29, initializeSymbol, 0);
+        tutorial$Initialize = new ModuleMethod(frame, 29, Lit76, 0);
         lambda$Fn11 = new ModuleMethod(frame, 30, null, 0);
         lambda$Fn12 = new ModuleMethod(frame, 31, null, 0);
         lambda$Fn13 = new ModuleMethod(frame, 32, null, 0);
         lambda$Fn14 = new ModuleMethod(frame, 33, null, 0);
-        SimpleSymbol button3ClickSymbol = Lit94;
-        Button3$Click = new ModuleMethod(frame, 34, button3ClickSymbol, 0);
+        Button3$Click = new ModuleMethod(frame, 34, Lit94, 0);
         lambda$Fn15 = new ModuleMethod(frame, 35, null, 0);
         lambda$Fn16 = new ModuleMethod(frame, 36, null, 0);
         lambda$Fn17 = new ModuleMethod(frame, 37, null, 0);
@@ -2041,8 +2018,7 @@ public class tutorial extends Form implements Runnable {
         lambda$Fn24 = new ModuleMethod(frame, 44, null, 0);
         lambda$Fn25 = new ModuleMethod(frame, 45, null, 0);
         lambda$Fn26 = new ModuleMethod(frame, 46, null, 0);
-        SimpleSymbol leftClickSymbol = Lit127;
-        left$Click = new ModuleMethod(frame, 47, leftClickSymbol, 0);
+        left$Click = new ModuleMethod(frame, 47, Lit127, 0);
         lambda$Fn27 = new ModuleMethod(frame, 48, null, 0);
         lambda$Fn28 = new ModuleMethod(frame, 49, null, 0);
         lambda$Fn29 = new ModuleMethod(frame, 50, null, 0);
@@ -2051,8 +2027,7 @@ public class tutorial extends Form implements Runnable {
         lambda$Fn32 = new ModuleMethod(frame, 53, null, 0);
         lambda$Fn33 = new ModuleMethod(frame, 54, null, 0);
         lambda$Fn34 = new ModuleMethod(frame, 55, null, 0);
-        SimpleSymbol rightClickSymbol = Lit146;
-        right$Click = new ModuleMethod(frame, 56, rightClickSymbol, 0);
+        right$Click = new ModuleMethod(frame, 56, Lit146, 0);
     }
 
     /**
