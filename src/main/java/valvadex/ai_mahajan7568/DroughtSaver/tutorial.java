@@ -884,9 +884,8 @@ public class tutorial extends Form implements Runnable {
             runtime.setAndCoerceProperty$Ex(formName, Lit63, Lit64, numberType);
             runtime.setAndCoerceProperty$Ex(formName, Lit65, "portrait", textType);
             SimpleSymbol scrollable = Lit66;
-            Boolean scrollableValue = Boolean.TRUE;
             SimpleSymbol booleanType = Lit67;
-            runtime.setAndCoerceProperty$Ex(formName, scrollable, scrollableValue, booleanType);
+            runtime.setAndCoerceProperty$Ex(formName, scrollable, Boolean.TRUE, booleanType);
             runtime.setAndCoerceProperty$Ex(formName, Lit68, Boolean.TRUE, booleanType);
             runtime.setAndCoerceProperty$Ex(formName, Lit69, Boolean.FALSE, booleanType);
             runtime.setAndCoerceProperty$Ex(formName, Lit70, "Responsive", textType);
@@ -1232,9 +1231,8 @@ public class tutorial extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(formName, Lit63, Lit64, numberType);
         runtime.setAndCoerceProperty$Ex(formName, Lit65, "portrait", textType);
         SimpleSymbol scrollable = Lit66;
-        Boolean scrollableValue = Boolean.TRUE;
         SimpleSymbol booleanType = Lit67;
-        runtime.setAndCoerceProperty$Ex(formName, scrollable, scrollableValue, booleanType);
+        runtime.setAndCoerceProperty$Ex(formName, scrollable, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(formName, Lit68, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(formName, Lit69, Boolean.FALSE, booleanType);
         runtime.setAndCoerceProperty$Ex(formName, Lit70, "Responsive", textType);
@@ -1796,11 +1794,10 @@ public class tutorial extends Form implements Runnable {
                     }
                     misc.force(thunkCell.getCar());
                 }
-                Object component$Mndescriptors = components;
                 Pair componentCell;
                 // The descriptor is (container type name init-thunk), read by car, cadr, caddr and
                 // cadddr. Its layout must match addToComponents.
-                for (Object remainingComponents = component$Mndescriptors; remainingComponents != LList.Empty; remainingComponents = componentCell.getCdr()) {
+                for (Object remainingComponents = components; remainingComponents != LList.Empty; remainingComponents = componentCell.getCdr()) {
                     try {
                         componentCell = (Pair) remainingComponents;
                     } catch (ClassCastException e) {
@@ -1808,7 +1805,6 @@ public class tutorial extends Form implements Runnable {
                     }
                     Object component$Mninfo = componentCell.getCar();
                     Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-                    lists.cadddr.apply1(component$Mninfo);
                     Object component$Mntype = lists.cadr.apply1(component$Mninfo);
                     Object containerName = lists.car.apply1(component$Mninfo);
                     Symbol containerSymbol;
@@ -1863,8 +1859,7 @@ public class tutorial extends Form implements Runnable {
                 }
                 // Second pass over the same descriptors applies designer properties. Boolean.FALSE
                 // marks a component that has none.
-                Object component$Mndescriptors1 = components;
-                Object remaining = component$Mndescriptors1;
+                Object remaining = components;
                 WrongType type;
                 while (true) {
                     if (remaining != LList.Empty) {
@@ -1876,7 +1871,6 @@ public class tutorial extends Form implements Runnable {
                             break;
                         }
                         Object component$Mninfo = cell.getCar();
-                        lists.caddr.apply1(component$Mninfo);
                         Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
                         if (init$Mnthunk != Boolean.FALSE) {
                             Scheme.applyToArgs.apply1(init$Mnthunk);
@@ -1886,7 +1880,7 @@ public class tutorial extends Form implements Runnable {
                     }
                     // Third pass: Initialize is delivered to components only after every component
                     // has its properties.
-                    remaining = component$Mndescriptors1;
+                    remaining = components;
                     while (true) {
                         if (remaining == LList.Empty) {
                             return;
@@ -1900,7 +1894,6 @@ public class tutorial extends Form implements Runnable {
                         }
                         Object component$Mninfo = cell.getCar();
                         Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-                        lists.cadddr.apply1(component$Mninfo);
                         callInitialize(SlotGet.field.apply2(this, component$Mnname));
                         remaining = cell.getCdr();
                     }
